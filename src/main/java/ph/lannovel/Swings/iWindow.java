@@ -1,0 +1,38 @@
+package ph.lannovel.Swings;
+
+import java.awt.Dimension;
+import java.awt.GraphicsEnvironment;
+import java.awt.Toolkit;
+
+import javax.swing.JWindow;
+
+@SuppressWarnings("serial")
+public class iWindow extends JWindow
+{
+	public static GraphicsEnvironment graphicsEnvironment = GraphicsEnvironment.getLocalGraphicsEnvironment();
+	public static Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+	
+	// 0 = center of the screen, 6 = bottom left
+	public void setLocation(int alignment)
+	{
+		// Any other alignment leaves x and y at 0, the top left corner.
+		int x = 0;
+		int y = 0;
+		
+		if (alignment == 0)
+		{
+            x = (int) ((screenSize.getWidth() - this.getWidth()) / 2);
+            y = (int) ((screenSize.getHeight() - this.getHeight()) / 2);
+        }
+        
+        else if (alignment == 6)
+		{
+            x = 15;
+            // Bottom left, 15 pixels in and 40 above the screen bottom, e.g. 768 minus (300 plus
+            // 40) gives y 428.
+            y = (int) screenSize.getHeight() - (this.getHeight() + 40);
+        }
+            
+		this.setLocation(x, y);
+	}
+}
