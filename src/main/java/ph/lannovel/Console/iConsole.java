@@ -7,6 +7,7 @@ import java.awt.event.MouseEvent;
 import java.io.Console;
 
 import javax.swing.ImageIcon;
+import javax.swing.SwingUtilities;
 
 import ph.lannovel.Swings.iWindow;
 
@@ -61,11 +62,11 @@ public class iConsole extends iWindow
 		{
 			public void mouseClicked(MouseEvent e)
 			{
-				// Single and double clicks both toggle; a right button press sets isMetaDown and
-				// closes the window in mousePressed instead.
+				// Single and double clicks of any button but the right one toggle; a right button
+				// press closes the window in mousePressed instead.
 				if(e.getClickCount() == 1 || e.getClickCount() == 2)
 				{
-					if(!e.isMetaDown())
+					if(!SwingUtilities.isRightMouseButton(e))
 					{
 						if(log.isVisible())
 						{
@@ -92,7 +93,7 @@ public class iConsole extends iWindow
 			
 			public void mousePressed(MouseEvent e)
 			{
-				if(e.isMetaDown())
+				if(SwingUtilities.isRightMouseButton(e))
 				{
 					dispose();
 				}

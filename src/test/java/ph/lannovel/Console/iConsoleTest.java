@@ -63,6 +63,15 @@ class iConsoleTest
 		assertFalse(iConsole.log.isVisible());
 	}
 
+	@Test
+	void aRightPressClosesTheWindowAndARightClickLeavesTheLog() throws Exception
+	{
+		mouse(MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON3);
+		assertFalse(iConsole.log.isVisible());
+		mouse(MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON3);
+		assertFalse(console.isDisplayable());
+	}
+
 	/**
 	 * Sends the avatar an event as AWT builds it for a real mouse button.
 	 */
