@@ -11,6 +11,7 @@ import java.io.PrintStream;
 
 import javax.swing.JButton;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
@@ -100,8 +101,18 @@ public class Log extends TransparentPane
 					String inputLine;
 					while((inputLine = streamReader.readLine()) != null)
 					{
-						error.append("     " + inputLine);
-						error.append("\n");
+						// The text goes in on the event thread: appended here, the listener would
+						// show the error icon under the document's lock while the event thread,
+						// laying the window out, waits for that lock.
+						final String line = inputLine;
+						SwingUtilities.invokeLater(new Runnable()
+						{
+							public void run()
+							{
+								error.append("     " + line);
+								error.append("\n");
+							}
+						});
 					}
 					// The dashed marker is appended only once readLine returns null and the pipe
 					// has closed.
