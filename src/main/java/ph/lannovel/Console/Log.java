@@ -118,7 +118,12 @@ public class Log extends TransparentPane
 					// has closed.
 					error.append(" -------------- ");
 				}
-				catch(IOException e){}
+				catch(IOException e)
+				{
+					// The pipe breaks once the thread that last wrote to it has ended; a new one
+					// keeps the capture going.
+					setLogPane();
+				}
 			}
 		}.start();
 	}

@@ -45,6 +45,16 @@ class iConsoleTest
 	}
 
 	@Test
+	void captureGoesOnAfterAWritingThreadHasEnded() throws Exception
+	{
+		printFromAThreadThatEnds("from a thread that ends");
+		// Longer than the pipe waits before it reports the ended writer.
+		Thread.sleep(3000);
+		printFromAThreadThatEnds("from a later thread");
+		waitFor(() -> Log.error.getText().contains("     from a thread that ends\n     from a later thread\n"));
+	}
+
+	@Test
 	void newTextWhileTheLogIsHiddenShowsTheErrorIcon() throws Exception
 	{
 		assertFalse(iConsole.notification.isVisible());
@@ -83,6 +93,13 @@ class iConsoleTest
 			int down = id == MouseEvent.MOUSE_PRESSED ? MouseEvent.getMaskForButton(button) : 0;
 			avatar.dispatchEvent(new MouseEvent(avatar, id, System.currentTimeMillis(), down, 5, 5, 1, false, button));
 		});
+	}
+
+	static void printFromAThreadThatEnds(String line) throws InterruptedException
+	{
+		Thread thread = new Thread(() -> System.out.println(line));
+		thread.start();
+		thread.join();
 	}
 
 	static void waitFor(BooleanSupplier condition) throws InterruptedException
