@@ -65,15 +65,16 @@ public class iTextField extends JTextField implements FocusListener
 				return;
 			
 				
-			// Red while the text would stay within maxLength, black once it would exceed it, e.g.
-			// limit 5, length 3, inserting 2 gives 5 and red.
+			// Text that stays within maxLength goes in and shows black; text that would exceed it is
+			// refused and turns the field red, e.g. limit 5, length 3, inserting 2 gives 5 and black.
 			if( (getLength() + text.length()) <= maxLength) 
 			{
-				setForeground(Color.RED);
+				super.insertString(offset, text, attr);
+				setForeground(Color.BLACK);
 			}
 			else
 			{
-				setForeground(Color.BLACK);
+				setForeground(Color.RED);
 			}
 		}
 	}
