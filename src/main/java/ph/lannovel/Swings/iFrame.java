@@ -14,11 +14,12 @@ public class iFrame extends JFrame
 	public static Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 	
 	/**
-	 * Only direct children change; components inside nested containers keep their state.
+	 * Only direct children of the content pane change; components inside nested containers keep
+	 * their state.
 	 */
 	public void enableComponents(boolean enabled)
 	{
-		for(Component comp : this.getComponents())
+		for(Component comp : this.getContentPane().getComponents())
 			comp.setEnabled(enabled);
 	}
 	
