@@ -1,7 +1,13 @@
 package ph.lannovel.Swings;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Dimension;
+import java.awt.Point;
+import java.awt.Toolkit;
+import java.awt.Window;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,5 +26,60 @@ class iFrameTest
 		frame.enableComponents(true);
 		assertTrue(first.isEnabled() && second.isEnabled());
 		frame.dispose();
+	}
+
+	@Test
+	void setLocationPlacesEachWindowAgainstTheScreen()
+	{
+		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
+		Point centre = new Point((screen.width - 300) / 2, (screen.height - 200) / 2);
+		iWindow window = new iWindow();
+		window.setSize(300, 200);
+		window.setLocation(0);
+		assertAt(centre, window);
+		window.setLocation(6);
+		assertAt(new Point(15, screen.height - 240), window);
+		iFrame frame = new iFrame();
+		frame.setSize(300, 200);
+		frame.setLocation(0);
+		assertAt(centre, frame);
+		frame.setLocation(6);
+		assertAt(new Point(100, screen.height - 200), frame);
+		iSplash splash = splash();
+		splash.setSize(300, 200);
+		splash.setLocation(0);
+		assertAt(centre, splash);
+		splash.setLocation(6);
+		assertAt(new Point(100, screen.height - 200), splash);
+		splash.setLocation(4);
+		assertAt(new Point(screen.width - 400, screen.height - 200), splash);
+	}
+
+	@Test
+	void theSplashScreenTakesTheFramesPlaceAndOnlyHidesOnDispose()
+	{
+		iFrame frame = new iFrame();
+		frame.setVisible(true);
+		iSplash splash = splash();
+		frame.setSplashScreen(splash);
+		assertFalse(frame.isVisible());
+		assertTrue(splash.isVisible());
+		splash.dispose();
+		assertFalse(splash.isVisible());
+		assertTrue(splash.isDisplayable());
+		frame.dispose();
+	}
+
+	static iSplash splash()
+	{
+		return new iSplash(null)
+		{
+			public void login() {}
+		};
+	}
+
+	static void assertAt(Point expected, Window window)
+	{
+		assertEquals(expected, window.getLocation());
 	}
 }

@@ -3,6 +3,7 @@ package ph.lannovel.Swings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Color;
+import java.awt.event.FocusEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,5 +21,28 @@ class iTextFieldTest
 		field.getDocument().insertString(5, "f", null);
 		assertEquals("abcde", field.getText());
 		assertEquals(Color.RED, field.getForeground());
+	}
+
+	@Test
+	void aBlankFieldShowsThePromptInRedUntilItGainsFocus()
+	{
+		iTextField field = new iTextField("  ");
+		field.setForeground(Color.BLUE);
+		field.setPromptWhenEmpty("Your name");
+		field.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+		assertEquals("Your name", field.getText());
+		assertEquals(Color.RED, field.getForeground());
+		field.focusGained(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+		assertEquals("", field.getText());
+		assertEquals(Color.BLUE, field.getForeground());
+	}
+
+	@Test
+	void setSelectAllWhenFocusedSelectsTheTextOnFocus()
+	{
+		iTextField field = new iTextField("hello");
+		field.setSelectAllWhenFocused(true);
+		field.focusGained(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+		assertEquals("hello", field.getSelectedText());
 	}
 }
