@@ -83,7 +83,7 @@ class iConsoleTest
 	}
 
 	/**
-	 * Sends the avatar an event as AWT builds it for a real mouse button.
+	 * Sends the avatar a press or a click of one button; a press holds that button down.
 	 */
 	void mouse(int id, int button) throws Exception
 	{
