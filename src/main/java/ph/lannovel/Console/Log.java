@@ -91,9 +91,14 @@ public class Log extends TransparentPane
 	    	e.printStackTrace();
 	    }
     
-		// readLine blocks until output arrives, so reading runs on its own thread.
+		// readLine blocks until output arrives, so reading runs on its own thread. It is a daemon
+		// thread: blocked on the pipe, it would keep the program running after the window closes.
 		new Thread()
 		{
+			{
+				setDaemon(true);
+			}
+			
 			public void run()
 			{
 				try

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.event.MouseEvent;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.SwingUtilities;
@@ -80,6 +81,17 @@ class iConsoleTest
 		assertFalse(iConsole.log.isVisible());
 		mouse(MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON3);
 		assertFalse(console.isDisplayable());
+		// The log's reader threads must not keep the program running once the window is gone.
+		for(Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet())
+		{
+			for(StackTraceElement frame : thread.getValue())
+			{
+				if(frame.getClassName().startsWith(Log.class.getName()))
+				{
+					assertTrue(thread.getKey().isDaemon(), thread.getKey().getName());
+				}
+			}
+		}
 	}
 
 	/**
