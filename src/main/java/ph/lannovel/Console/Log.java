@@ -43,7 +43,7 @@ public class Log extends TransparentPane
 		error = new JTextArea("     ! THIS IS FOR TESTING PURPOSES ONLY !\n");
 		error.setForeground(Color.BLACK);
 		error.setBackground(Color.WHITE);
-		error.setFont(new Font("Calibri", 0, 13));
+		error.setFont(new Font("Calibri", Font.PLAIN, 13));
 		error.setLineWrap(true);
 		error.setEditable(false);
 		// Any new text while the log is hidden raises the error icon on the console.
