@@ -106,8 +106,8 @@ public class iConsole extends iWindow
 		contentPane.add(log, "cell 2 0,aligny bottom,width 1100");		
 	}
 	
-	static void setNotification(boolean bool)
+	static void setNotification(boolean visible)
 	{
-		notification.setVisible(bool);
+		notification.setVisible(visible);
 	}
 }
