@@ -7,6 +7,7 @@ import java.awt.event.MouseEvent;
 import java.io.Console;
 
 import javax.swing.ImageIcon;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 
 import ph.lannovel.Swings.iWindow;
@@ -40,9 +41,9 @@ public class iConsole extends iWindow
 	public iConsole()
 	{
 		this.setBounds(0, 0, 1100, 300);
-		// Alignment 6 places the window near the bottom left corner, as iWindow.setLocation
+		// SOUTH_WEST places the window near the bottom left corner, as iWindow.setLocation
 		// defines.
-		this.setLocation(6);
+		this.setLocation(SwingConstants.SOUTH_WEST);
 		this.setAlwaysOnTop(true);
 		// Alpha 0 makes the window background fully transparent.
 		this.setBackground(new Color(0, 0, 0, 0));

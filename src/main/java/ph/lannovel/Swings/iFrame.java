@@ -6,6 +6,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Toolkit;
 
 import javax.swing.JFrame;
+import javax.swing.SwingConstants;
 
 @SuppressWarnings("serial")
 public class iFrame extends JFrame
@@ -29,20 +30,20 @@ public class iFrame extends JFrame
 		this.setMaximizedBounds(graphicsEnvironment.getMaximumWindowBounds());
 	}
 	
-	// 0 = center of the screen, 6 = bottom left
+	// SwingConstants.CENTER = center of the screen, SOUTH_WEST = bottom left
 	public void setLocation(int alignment)
 	{
 		// Any other alignment leaves x and y at 0, the top left corner.
 		int x = 0;
 		int y = 0;
 		
-		if (alignment == 0)
+		if (alignment == SwingConstants.CENTER)
 		{
             x = (int) ((screenSize.getWidth() - this.getWidth()) / 2);
             y = (int) ((screenSize.getHeight() - this.getHeight()) / 2);
         }
         
-        else if (alignment == 6)
+        else if (alignment == SwingConstants.SOUTH_WEST)
 		{
             x = 100;
             // Bottom edge meets the screen edge, e.g. height 768 minus frame 300 gives y 468.

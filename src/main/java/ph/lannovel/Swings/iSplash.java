@@ -5,6 +5,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Toolkit;
 
 import javax.swing.JFrame;
+import javax.swing.SwingConstants;
 
 @SuppressWarnings("serial")
 public abstract class iSplash extends iFrame
@@ -31,23 +32,23 @@ public abstract class iSplash extends iFrame
 		this.mainFrame = mainFrame;
 	}
 	
-	// 0 = center of the screen, 6 = bottom left, 4 = bottom right
+	// SwingConstants.CENTER = center of the screen, SOUTH_WEST = bottom left, SOUTH_EAST = bottom right
 	public void setLocation(int alignment)
 	{
 		int x = 0;
 		int y = 0;
 		
-		if (alignment == 0)
+		if (alignment == SwingConstants.CENTER)
 		{
             x = (int) ((screenSize.getWidth() - this.getWidth()) / 2);
             y = (int) ((screenSize.getHeight() - this.getHeight()) / 2);
         }
-        else if (alignment == 6)
+        else if (alignment == SwingConstants.SOUTH_WEST)
 		{
             x = 100;
             y = (int) (screenSize.getHeight() - this.getHeight());
         }
-        else if (alignment == 4)
+        else if (alignment == SwingConstants.SOUTH_EAST)
 		{
             // Bottom right with a 100 pixel margin, e.g. 1366 minus 400 minus 100 gives x 866.
             x = (int) (screenSize.getWidth() - this.getWidth() - 100);

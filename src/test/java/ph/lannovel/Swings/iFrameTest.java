@@ -9,6 +9,8 @@ import java.awt.Point;
 import java.awt.Toolkit;
 import java.awt.Window;
 
+import javax.swing.SwingConstants;
+
 import org.junit.jupiter.api.Test;
 
 class iFrameTest
@@ -35,23 +37,23 @@ class iFrameTest
 		Point centre = new Point((screen.width - 300) / 2, (screen.height - 200) / 2);
 		iWindow window = new iWindow();
 		window.setSize(300, 200);
-		window.setLocation(0);
+		window.setLocation(SwingConstants.CENTER);
 		assertAt(centre, window);
-		window.setLocation(6);
+		window.setLocation(SwingConstants.SOUTH_WEST);
 		assertAt(new Point(15, screen.height - 240), window);
 		iFrame frame = new iFrame();
 		frame.setSize(300, 200);
-		frame.setLocation(0);
+		frame.setLocation(SwingConstants.CENTER);
 		assertAt(centre, frame);
-		frame.setLocation(6);
+		frame.setLocation(SwingConstants.SOUTH_WEST);
 		assertAt(new Point(100, screen.height - 200), frame);
 		iSplash splash = splash();
 		splash.setSize(300, 200);
-		splash.setLocation(0);
+		splash.setLocation(SwingConstants.CENTER);
 		assertAt(centre, splash);
-		splash.setLocation(6);
+		splash.setLocation(SwingConstants.SOUTH_WEST);
 		assertAt(new Point(100, screen.height - 200), splash);
-		splash.setLocation(4);
+		splash.setLocation(SwingConstants.SOUTH_EAST);
 		assertAt(new Point(screen.width - 400, screen.height - 200), splash);
 	}
 
